@@ -9,9 +9,4 @@ public final class Values {
 
     private Values() {
     }
-
-    @Override
-    public String toString() {
-        return "";
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime (not served by any registry), written for this
-// project from what its screens call. It stands for the media host: an upload is a copy into a folder under
-// the system temp folder.
+// project from what its screens call. It stands for the media host: an upload is a copy into a
+// folder under the system temp folder.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime (not served by any registry), written for this
-// project from what its screens call. It stands for the sign-in service: the accounts are kept in memory
-// for the run.
+// project from what its screens call. It stands for the sign-in service: the accounts are kept in
+// memory for the run.
 package com.google.appinventor.components.runtime;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime (not served by any registry), written for this
-// project from what its screens call. It stands for the online sheet: the rows are kept in memory for the
-// run, shared by all screens.
+// project from what its screens call. It stands for the online sheet: the rows are kept in memory
+// for the run, shared by all screens.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ public abstract class AppTest {
 
     @Before
     public void start() throws Throwable {
-        while (Form.getActiveForm() != null) {
+        if (Form.getActiveForm() != null) {
             Form.getActiveForm().finishApplication();
         }
         System.setOut(new PrintStream(printed, true));

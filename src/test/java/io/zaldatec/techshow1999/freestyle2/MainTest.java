@@ -69,7 +69,7 @@ public class MainTest extends AppTest {
     }
 
     @Test
-    public void pointsButton1AndClock2RefreshWhatAnotherScreenChanged() throws Exception {
+    public void openingShowsPointsAndReportsAndPointsButton1AndClock2Refresh() throws Exception {
         String email = newEmail();
         signUp("Gus", email, "secret1");
         Main first = (Main) active();
@@ -86,6 +86,12 @@ public class MainTest extends AppTest {
         first.Clock2.Timer();
         first.List_View_Image_and_Text1.Click(row);
         assertTrue(first.Image6.Picture().endsWith(photo.getFileName().toString()));
+        logOut();
+        logIn(email, "secret1");
+        Main opened = (Main) active();
+        assertEquals("Points: 20", opened.points_copy.Text());
+        opened.List_View_Image_and_Text1.Click(row);
+        assertTrue(opened.Image6.Picture().endsWith(photo.getFileName().toString()));
     }
 
     @Test
