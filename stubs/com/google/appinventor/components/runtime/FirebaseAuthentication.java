@@ -10,7 +10,6 @@ import java.util.UUID;
 /** Email and password accounts; each attempt ends in LoginSuccess or LoginFailed(message). */
 public class FirebaseAuthentication extends ScreenComponent {
     private static final Map<String, String> passwords = new HashMap<>();
-    private static final Map<String, String> uids = new HashMap<>();
 
 
     public FirebaseAuthentication(Form container) {
@@ -28,7 +27,6 @@ public class FirebaseAuthentication extends ScreenComponent {
                 return;
             }
             passwords.put(email, password);
-            uids.put(email, UUID.randomUUID().toString());
         }
         succeeded(email);
     }
@@ -52,7 +50,8 @@ public class FirebaseAuthentication extends ScreenComponent {
     }
 
     private void succeeded(String email) {
-        EventDispatcher.dispatchEvent(this, "LoginSuccess", uids.get(email), email, "", "", "", UUID.randomUUID().toString());
+        EventDispatcher.dispatchEvent(this, "LoginSuccess",
+                UUID.nameUUIDFromBytes(email.getBytes()).toString(), email, "", "", "", UUID.randomUUID().toString());
     }
 
     private void failed(String message) {
