@@ -759,9 +759,6 @@ public class Main$frame extends ModuleBody{
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Main)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1057,11 +1054,11 @@ public class Main$frame extends ModuleBody{
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1069,7 +1066,7 @@ public class Main$frame extends ModuleBody{
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1077,23 +1074,23 @@ public class Main$frame extends ModuleBody{
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // Selector 15 takes any value as its third argument, so this argument is stored
+                // without a check.
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!true) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
-                // Selector 15 takes any value as its fourth argument, so this argument is stored
-                // without a check.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

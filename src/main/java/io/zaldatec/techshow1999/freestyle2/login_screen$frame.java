@@ -189,9 +189,6 @@ public class login_screen$frame extends ModuleBody {
 				break;
 			}
 			case 13: {
-				if (!(object instanceof login_screen)) {
-					return -786431;
-				}
 				callContext.value1 = object;
 				break;
 			}
@@ -272,11 +269,11 @@ public class login_screen$frame extends ModuleBody {
 	public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 14: {
-				if (!(object instanceof login_screen)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
@@ -284,28 +281,23 @@ public class login_screen$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = object3;
-				// The fourth argument must be a String for a match, while apply4 later casts it to
-				// Object[].
-				if (!(object4 instanceof String)) {
+				if (!(object4 instanceof Object[])) {
 					return -786428;
 				}
 				break;
 			}
 			case 15: {
-				if (!(object instanceof login_screen)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
-				if (!(object3 instanceof String)) {
-					return -786429;
-				}
+				// For selector 15 the third argument passes without any check.
 				callContext.value3 = object3;
-				// For selector 15 the fourth argument passes without any check.
-				if (true) {
+				if (object4 instanceof Object[]) {
 					break;
 				}
 				return -786428;
@@ -498,8 +490,6 @@ public class login_screen$frame extends ModuleBody {
 						throw new WrongType(classCastException, "dispatchEvent", 3, object3);
 					}
 					try {
-						// match4 required a String in this position, so this cast only succeeds
-						// when apply4 is reached without going through match4.
 						objectArray = (Object[])object4;
 					}
 					catch (ClassCastException classCastException) {

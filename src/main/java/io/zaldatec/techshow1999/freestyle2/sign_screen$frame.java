@@ -90,11 +90,6 @@ public class sign_screen$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Match requires the argument to be a sign_screen, while apply1 passes it to
-        // processException uncast, so only form instances reach that procedure through this path.
-        if (!(arg1 instanceof sign_screen)) {
-          return -786431;
-        }
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -222,14 +217,11 @@ public class sign_screen$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        // Argument 1 is checked as the form itself, yet apply4 casts that same argument to
-        // Component and argument 2 to String, so a call that matches here can still fail in apply4
-        // with a WrongType for argument 1.
-        if (!(arg1 instanceof sign_screen)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -237,7 +229,7 @@ public class sign_screen$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -245,23 +237,21 @@ public class sign_screen$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        // As for selector 14, match and apply disagree on the argument positions, so passing
-        // match4 does not guarantee the casts in apply4 succeed.
-        if (!(arg1 instanceof sign_screen)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        // This check is constant, so any third argument matches; apply4 turns it into a boolean
+        // by treating everything except Boolean.FALSE as true.
+        if (!true) {
           return -786429;
         }
         ctx.value3 = arg3;
-        // This check is constant, so any fourth argument matches; apply4 turns it into a boolean
-        // by treating everything except Boolean.FALSE as true.
-        if (!true) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

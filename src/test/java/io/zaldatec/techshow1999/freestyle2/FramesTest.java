@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
@@ -37,5 +40,29 @@ public class FramesTest extends AppTest {
         assertThrows(IllegalArgumentException.class, () -> frame.apply0(unknown));
         assertTrue(frame.match0(unknown, new CallContext()) < 0);
         assertThrows(WrongType.class, () -> unknown.applyN(new Object[0]));
+    }
+
+    @Test
+    public void eachFrameRoutesErrorsAndEventsThroughMatchAndApply() throws Throwable {
+        login_screen login = (login_screen) active();
+        routes(login.frame, login.Label6, "Label6");
+        sign_screen sign = (sign_screen) active();
+        sign.TextBox1.Text("Fay");
+        sign.TextBox2.Text(newEmail());
+        sign.PasswordTextBox1.Text("secret1");
+        routes(sign.frame, sign.Button1, "Button1");
+        Main main = (Main) active();
+        routes(main.frame, main.Label3, "Label3");
+        assertEquals("My reports: 0", main.Label3.Text());
+    }
+
+    /** Selectors 13, 15 and 14 of a frame, applied as Kawa calls them: an error, a generic Click, the component's Click. */
+    void routes(ModuleBody frame, Component component, String componentName) throws Throwable {
+        printed();
+        new ModuleMethod(frame, 13, "process-exception").applyN(new Object[] {new RuntimeException("Boom")});
+        assertEquals("Runtime Error: Boom\n", printed());
+        new ModuleMethod(frame, 15, "dispatchGenericEvent").applyN(new Object[] {component, "Click", Boolean.TRUE, new Object[0]});
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent")
+                .applyN(new Object[] {component, componentName, "Click", new Object[0]}));
     }
 }
