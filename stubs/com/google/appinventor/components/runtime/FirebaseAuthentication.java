@@ -11,7 +11,6 @@ import java.util.UUID;
 public class FirebaseAuthentication extends ScreenComponent {
     private static final Map<String, String> passwords = new HashMap<>();
 
-
     public FirebaseAuthentication(Form container) {
         super(container);
     }

@@ -10,10 +10,6 @@ public class ImagePicker extends ScreenComponent {
         super(container);
     }
 
-    public String Text() {
-        return text;
-    }
-
     public void Text(String text) {
         this.text = text;
     }
