@@ -784,16 +784,14 @@ public class Main$frame extends ModuleBody{
                     // The checked cast turns a ClassCastException into a Kawa WrongType error.
                     // That error names the Scheme-side procedure and the 1-based position of the
                     // argument.
-                    Main main = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Main main2 = $main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -802,7 +800,7 @@ public class Main$frame extends ModuleBody{
                     }
                     // The Java boolean is boxed into the shared Boolean constants, so Scheme code
                     // sees its usual true and false values.
-                    return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     $main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -841,33 +839,30 @@ public class Main$frame extends ModuleBody{
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Main main = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    main.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Main main2 = $main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return main2.lookupInFormEnvironment(symbol2, obj2);
+                    return $main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    Main main3 = $main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    main3.addToGlobalVarEnvironment(symbol3, obj2);
+                    $main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     $main.addToEvents(obj, obj2);
@@ -960,7 +955,6 @@ public class Main$frame extends ModuleBody{
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Main main = $main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -987,13 +981,12 @@ public class Main$frame extends ModuleBody{
                     }
                     // The result of dispatchEvent is returned to Scheme as Boolean.TRUE or
                     // Boolean.FALSE.
-                    if (main.dispatchEvent(component, str, str2, args)) {
+                    if ($main.dispatchEvent(component, str, str2, args)) {
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;
                     }
                 case 15:
-                    Main main2 = $main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -1023,7 +1016,7 @@ public class Main$frame extends ModuleBody{
                     }
                     // dispatchGenericEvent returns nothing to the caller, so this case returns
                     // Values.empty, which is the empty multiple-values result.
-                    main2.dispatchGenericEvent(component2, str3, bool, args2);
+                    $main.dispatchGenericEvent(component2, str3, bool, args2);
                     return Values.empty;
                 case 216:
                     return $main.List_View_Image_and_Text1$Click(obj, obj2, obj3, obj4);

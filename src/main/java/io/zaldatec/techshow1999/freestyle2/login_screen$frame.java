@@ -341,7 +341,6 @@ public class login_screen$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 4: {
-					login_screen login_screen2 = this.$main;
 					try {
 						symbol2 = (Symbol)object;
 					}
@@ -350,14 +349,13 @@ public class login_screen$frame extends ModuleBody {
 						// for example position 1 for the symbol.
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 					}
-					return login_screen2.lookupInFormEnvironment(symbol2);
+					return this.$main.lookupInFormEnvironment(symbol2);
 				}
 				case 12: {
 					this.$main.sendError(object);
 					return Values.empty;
 				}
 				case 6: {
-					login_screen login_screen3 = this.$main;
 					try {
 						symbol = (Symbol)object;
 					}
@@ -366,7 +364,7 @@ public class login_screen$frame extends ModuleBody {
 					}
 					// Maps the Java boolean to the shared Boolean constants, because other code
 					// compares against Boolean.FALSE by identity.
-					return login_screen3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 2: {
 					this.$main.androidLogForm(object);
@@ -405,14 +403,13 @@ public class login_screen$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 3: {
-					login_screen login_screen2 = this.$main;
 					try {
 						symbol = (Symbol)object;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-form-environment", 1, object);
 					}
-					login_screen2.addToFormEnvironment(symbol, object2);
+					this.$main.addToFormEnvironment(symbol, object2);
 					return Values.empty;
 				}
 				case 10: {
@@ -427,28 +424,26 @@ public class login_screen$frame extends ModuleBody {
 					return Values.empty;
 				}
 				case 7: {
-					login_screen login_screen3 = this.$main;
 					try {
 						symbol2 = (Symbol)object;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
 					}
-					login_screen3.addToGlobalVarEnvironment(symbol2, object2);
+					this.$main.addToGlobalVarEnvironment(symbol2, object2);
 					return Values.empty;
 				}
 				case 16: {
 					return this.$main.lookupHandler(object, object2);
 				}
 				case 4: {
-					login_screen login_screen4 = this.$main;
 					try {
 						symbol3 = (Symbol)object;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 					}
-					return login_screen4.lookupInFormEnvironment(symbol3, object2);
+					return this.$main.lookupInFormEnvironment(symbol3, object2);
 				}
 			}
 		}
@@ -470,7 +465,6 @@ public class login_screen$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 				case 14: {
-					login_screen login_screen2 = this.$main;
 					try {
 						component = (Component)object;
 					}
@@ -495,14 +489,13 @@ public class login_screen$frame extends ModuleBody {
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 					}
-					return login_screen2.dispatchEvent(component, string3, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, string3, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 9: {
 					this.$main.addToComponents(object, object2, object3, object4);
 					return Values.empty;
 				}
 				case 15: {
-					login_screen login_screen2 = this.$main;
 					try {
 						component2 = (Component)object;
 					}
@@ -529,7 +522,7 @@ public class login_screen$frame extends ModuleBody {
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 					}
-					login_screen2.dispatchGenericEvent(component2, string, bl, objectArray);
+					this.$main.dispatchGenericEvent(component2, string, bl, objectArray);
 					return Values.empty;
 				}
 			}
