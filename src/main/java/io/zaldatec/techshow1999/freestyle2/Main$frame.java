@@ -999,15 +999,9 @@ public class Main$frame extends ModuleBody{
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean bool;
-                    try {
-                        // This follows Scheme truth rules: every value except Boolean.FALSE counts
-                        // as true, including null and the number zero. Because no cast happens
-                        // here, this step never raises WrongType.
-                        bool = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // This follows Scheme truth rules: every value except Boolean.FALSE counts
+                    // as true, including null and the number zero.
+                    boolean bool = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
@@ -1077,9 +1071,6 @@ public class Main$frame extends ModuleBody{
                 callContext.value2 = obj2;
                 // Selector 15 takes any value as its third argument, so this argument is stored
                 // without a check.
-                if (!true) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;

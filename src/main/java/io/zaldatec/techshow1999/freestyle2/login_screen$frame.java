@@ -508,14 +508,9 @@ public class login_screen$frame extends ModuleBody {
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
 					}
-					try {
-						// Only the exact Boolean.FALSE object counts as false. Every other value,
-						// including null, gives true.
-						bl = object3 != Boolean.FALSE;
-					}
-					catch (ClassCastException classCastException) {
-						throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-					}
+					// Only the exact Boolean.FALSE object counts as false. Every other value,
+					// including null, gives true.
+					bl = object3 != Boolean.FALSE;
 					try {
 						objectArray = (Object[])object4;
 					}

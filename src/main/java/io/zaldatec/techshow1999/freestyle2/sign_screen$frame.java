@@ -245,11 +245,8 @@ public class sign_screen$frame extends ModuleBody {
           return -786430;
         }
         ctx.value2 = arg2;
-        // This check is constant, so any third argument matches; apply4 turns it into a boolean
-        // by treating everything except Boolean.FALSE as true.
-        if (!true) {
-          return -786429;
-        }
+        // Any third argument matches; apply4 turns it into a boolean by treating everything
+        // except Boolean.FALSE as true.
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
           return -786428;
