@@ -780,7 +780,7 @@ public class Main$frame extends ModuleBody{
                 case 2:
                     $main.androidLogForm(obj);
                     return Values.empty;
-                case 4:
+                case 4: {
                     // The checked cast turns a ClassCastException into a Kawa WrongType error.
                     // That error names the Scheme-side procedure and the 1-based position of the
                     // argument.
@@ -791,16 +791,18 @@ public class Main$frame extends ModuleBody{
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return $main.lookupInFormEnvironment(symbol);
-                case 6:
-                    Symbol symbol2;
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed into the shared Boolean constants, so Scheme code
                     // sees its usual true and false values.
-                    return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     $main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -838,7 +840,7 @@ public class Main$frame extends ModuleBody{
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -847,23 +849,26 @@ public class Main$frame extends ModuleBody{
                     }
                     $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
-                case 4:
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return $main.lookupInFormEnvironment(symbol2, obj2);
-                case 7:
-                    Symbol symbol3;
+                    return $main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    $main.addToGlobalVarEnvironment(symbol3, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 case 8:
                     $main.addToEvents(obj, obj2);
                     return Values.empty;
@@ -954,24 +959,24 @@ public class Main$frame extends ModuleBody{
                 case 9:
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
+                case 14: {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -981,37 +986,39 @@ public class Main$frame extends ModuleBody{
                     }
                     // The result of dispatchEvent is returned to Scheme as Boolean.TRUE or
                     // Boolean.FALSE.
-                    if ($main.dispatchEvent(component, str, str2, args)) {
+                    if ($main.dispatchEvent(component, componentName, eventName, args)) {
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;
                     }
-                case 15:
-                    Component component2;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // This follows Scheme truth rules: every value except Boolean.FALSE counts
                     // as true, including null and the number zero.
-                    boolean bool = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing to the caller, so this case returns
                     // Values.empty, which is the empty multiple-values result.
-                    $main.dispatchGenericEvent(component2, str3, bool, args2);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 case 216:
                     return $main.List_View_Image_and_Text1$Click(obj, obj2, obj3, obj4);
                 case 231:

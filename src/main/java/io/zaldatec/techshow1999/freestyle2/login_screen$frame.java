@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
-* The class dispatching the `procedure` s of the login_screen module
-**/
+ * Dispatches the procedures of the login_screen module by their selector.
+ */
 public class login_screen$frame extends ModuleBody {
 	/**
 	 * Target of every instance call below. It must be set before any procedure that uses it is
@@ -337,19 +337,18 @@ public class login_screen$frame extends ModuleBody {
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object object) {
 		Symbol symbol;
-		Symbol symbol2;
 		try {
 			switch (moduleMethod.selector) {
 				case 4: {
 					try {
-						symbol2 = (Symbol)object;
+						symbol = (Symbol)object;
 					}
 					catch (ClassCastException classCastException) {
 						// WrongType carries the procedure name and a one-based argument position,
 						// for example position 1 for the symbol.
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 					}
-					return this.$main.lookupInFormEnvironment(symbol2);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 12: {
 					this.$main.sendError(object);
@@ -398,8 +397,6 @@ public class login_screen$frame extends ModuleBody {
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
 		Symbol symbol;
-		Symbol symbol2;
-		Symbol symbol3;
 		try {
 			switch (moduleMethod.selector) {
 				case 3: {
@@ -425,12 +422,12 @@ public class login_screen$frame extends ModuleBody {
 				}
 				case 7: {
 					try {
-						symbol2 = (Symbol)object;
+						symbol = (Symbol)object;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
 					}
-					this.$main.addToGlobalVarEnvironment(symbol2, object2);
+					this.$main.addToGlobalVarEnvironment(symbol, object2);
 					return Values.empty;
 				}
 				case 16: {
@@ -438,12 +435,12 @@ public class login_screen$frame extends ModuleBody {
 				}
 				case 4: {
 					try {
-						symbol3 = (Symbol)object;
+						symbol = (Symbol)object;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 					}
-					return this.$main.lookupInFormEnvironment(symbol3, object2);
+					return this.$main.lookupInFormEnvironment(symbol, object2);
 				}
 			}
 		}
@@ -455,13 +452,11 @@ public class login_screen$frame extends ModuleBody {
 
 	@Override
 	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
-		Object[] objectArray;
-		String string;
-		boolean bl;
-		String string2;
-		String string3;
+		Object[] args;
+		String eventName;
+		boolean notAlreadyHandled;
+		String componentName;
 		Component component;
-		Component component2;
 		try {
 			switch (moduleMethod.selector) {
 				case 14: {
@@ -472,24 +467,24 @@ public class login_screen$frame extends ModuleBody {
 						throw new WrongType(classCastException, "dispatchEvent", 1, object);
 					}
 					try {
-						string3 = (String)object2;
+						componentName = (String)object2;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchEvent", 2, object2);
 					}
 					try {
-						string2 = (String)object3;
+						eventName = (String)object3;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchEvent", 3, object3);
 					}
 					try {
-						objectArray = (Object[])object4;
+						args = (Object[])object4;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 					}
-					return this.$main.dispatchEvent(component, string3, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 9: {
 					this.$main.addToComponents(object, object2, object3, object4);
@@ -497,27 +492,27 @@ public class login_screen$frame extends ModuleBody {
 				}
 				case 15: {
 					try {
-						component2 = (Component)object;
+						component = (Component)object;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
 					}
 					try {
-						string = (String)object2;
+						eventName = (String)object2;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
 					}
 					// Only the exact Boolean.FALSE object counts as false. Every other value,
 					// including null, gives true.
-					bl = object3 != Boolean.FALSE;
+					notAlreadyHandled = object3 != Boolean.FALSE;
 					try {
-						objectArray = (Object[])object4;
+						args = (Object[])object4;
 					}
 					catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 					}
-					this.$main.dispatchGenericEvent(component2, string, bl, objectArray);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 			}
